@@ -1,0 +1,14 @@
+package net.mcreator.foodplus.item;
+
+import net.mcreator.foodplus.init.FoodplusModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedChickenKievItem extends Item {
+	public CookedChickenKievItem() {
+		// Builder takes 8 and 1f, the highest second value paired with 8 here.
+		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38767_()));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.foodplus.item;
+
+import java.util.List;
+
+import net.mcreator.foodplus.init.FoodplusModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Builder takes 5 and 0.5f; no other item here uses 5.
+ */
+public class CookedChickenNuggetItem extends Item {
+	public CookedChickenNuggetItem() {
+		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base tooltip first; the added string is literal, so it is never translated.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("ideal bite sized snack"));
+	}
+}

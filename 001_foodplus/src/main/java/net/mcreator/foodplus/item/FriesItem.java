@@ -1,0 +1,22 @@
+package net.mcreator.foodplus.item;
+
+import net.mcreator.foodplus.init.FoodplusModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FriesItem extends Item {
+	public FriesItem() {
+		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38767_()));
+	}
+
+	/**
+	 * Returns 320 for every stack; the argument is never read, so there is no per-stack variation.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 320;
+	}
+}
