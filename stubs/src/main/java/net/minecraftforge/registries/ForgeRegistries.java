@@ -1,0 +1,11 @@
+// Stand-in of Forge's ForgeRegistries (the host is served by no registry here): here the keys of its registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Registry<Item>> ITEMS = new ResourceKey<>(new ResourceLocation("minecraft", "item"));
+}
