@@ -3,10 +3,12 @@
 package standin;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
@@ -38,6 +40,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -76,8 +79,12 @@ public final class Host {
 			IEventBus bus = new IEventBus();
 			new FMLJavaModLoadingContext(bus).begin();
 			modClass.getConstructor().newInstance();
+			for (Class<?> subscriber : classes)
+				if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+					bus.register(subscriber);
 			bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 			bus.post(new RegisterEvent(Registries.f_279569_));
+			bus.post(new CreativeModeTabEvent.Register());
 			URL langFile = loader.getResource("assets/" + id + "/lang/en_us.json");
 			if (langFile != null) {
 				try (Reader reader = new InputStreamReader(langFile.openStream(), StandardCharsets.UTF_8)) {
@@ -126,6 +133,14 @@ public final class Host {
 				out.println(e.getMessage());
 			}
 		}
+	}
+
+	/** Boots as the start does and runs these console commands; returns what they print, a line each. */
+	public static List<String> play(String commands) throws IOException {
+		boot();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		console(new StringReader(commands), new PrintStream(out, true, StandardCharsets.UTF_8));
+		return out.toString(StandardCharsets.UTF_8).lines().toList();
 	}
 
 	private static void command(String[] words, PrintStream out) {

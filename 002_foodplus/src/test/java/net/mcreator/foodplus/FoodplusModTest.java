@@ -1,27 +1,15 @@
 package net.mcreator.foodplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static standin.Host.play;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import standin.Host;
-
 /** Boots the part through the host stand-in, as the start command does, and plays console commands. */
 class FoodplusModTest {
-	static List<String> play(String commands) throws IOException {
-		Host.boot();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Host.console(new StringReader(commands), new PrintStream(out, true, StandardCharsets.UTF_8));
-		return out.toString(StandardCharsets.UTF_8).lines().toList();
-	}
-
 	@Test
 	void loadsTheItemsAndTheTab() throws IOException {
 		assertEquals(List.of("foodplus:burger \"Burger\" stack 64 COMMON food 8 saturation 0.8",
