@@ -35,6 +35,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -82,6 +83,7 @@ public final class Host {
 			for (Class<?> subscriber : classes)
 				if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(subscriber);
+			bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 			bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 			bus.post(new RegisterEvent(Registries.f_279569_));
 			bus.post(new CreativeModeTabEvent.Register());
@@ -169,7 +171,35 @@ public final class Host {
 				out.println(String.format(Locale.ROOT, "%s: use time %d ticks, food %d, saturation %.1f, %d left; effects: %s", name(item), useTime, player.foodLevel, player.saturation,
 						left.getCount(), effects(player)));
 			}
-			default -> out.println("unknown command: " + words[0] + " (commands: items, tabs, tooltip ITEM, eat ITEM)");
+			case "hit" -> {
+				Item item = item(words);
+				Player player = new Player();
+				LivingEntity mob = new LivingEntity();
+				item.m_7579_(new ItemStack(item), mob, player);
+				out.println(name(item) + " hits a mob; mob effects: " + effects(mob) + "; player effects: " + effects(player));
+			}
+			case "tick" -> {
+				Item item = item(words);
+				int ticks = number(words, 2, -1);
+				if (ticks < 0)
+					throw new IllegalArgumentException("usage: tick ITEM TICKS");
+				Player player = new Player();
+				ItemStack stack = new ItemStack(item);
+				for (int tick = 0; tick < ticks; tick++) {
+					item.m_6883_(stack, LEVEL, player, 0, true);
+					player.tickEffects();
+				}
+				out.println(name(item) + ", " + ticks + " ticks in the inventory; effects: " + effects(player));
+			}
+			case "craft" -> {
+				Item item = item(words);
+				ItemStack stack = new ItemStack(item);
+				stack.m_41721_(number(words, 2, 0));
+				ItemStack left = item.hasContainerItem(stack) ? item.getContainerItem(stack) : ItemStack.f_41583_;
+				out.println(name(item) + " at damage " + stack.m_41773_() + " leaves "
+						+ (left.isEmpty() ? "nothing" : name(left.getItem()) + " at damage " + left.m_41773_() + " of " + left.m_41776_()) + " in the grid");
+			}
+			default -> out.println("unknown command: " + words[0] + " (commands: items, tabs, tooltip ITEM, eat ITEM, hit ITEM, tick ITEM TICKS, craft ITEM [DAMAGE])");
 		}
 	}
 
@@ -179,7 +209,8 @@ public final class Host {
 			if (entries.isEmpty())
 				continue;
 			ResourceLocation id = Registry.of(Registries.f_279569_).getKey(tab);
-			out.println("tab " + (id == null ? "" : id + " ") + "\"" + tab.title().getString() + "\" icon " + id(tab.m_6976_()));
+			out.println("tab " + (id == null ? "" : id + " ") + "\"" + tab.title().getString() + "\" icon " + id(tab.m_6976_()) + (tab.hasSearchBar() ? ", search bar" : "")
+					+ (tab.background() == null ? "" : ", background " + tab.background()));
 			entries.forEach(entry -> out.println("  " + items().getKey(entry)));
 		}
 	}
@@ -198,13 +229,22 @@ public final class Host {
 		return item;
 	}
 
+	private static int number(String[] words, int index, int otherwise) {
+		try {
+			return words.length > index ? Integer.parseInt(words[index]) : otherwise;
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("not a number: " + words[index]);
+		}
+	}
+
 	private static String id(ItemStack stack) {
 		return stack.isEmpty() ? "minecraft:air" : String.valueOf(items().getKey(stack.getItem()));
 	}
 
+	/** A block item has its block's name. */
 	private static String name(Item item) {
-		ResourceLocation id = items().getKey(item);
-		return translate("item." + id.namespace() + "." + id.m_135815_());
+		ResourceLocation id = item instanceof BlockItem blockItem ? Registry.of(ForgeRegistries.BLOCKS).getKey(blockItem.getBlock()) : items().getKey(item);
+		return translate((item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.m_135815_());
 	}
 
 	private static String effects(LivingEntity entity) {

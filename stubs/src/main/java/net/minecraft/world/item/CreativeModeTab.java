@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's CreativeModeTab (the host is served by no registry here), in its 1.19.4/1.20 builder form.
+// Stand-in of Minecraft's CreativeModeTab (the host is served by no registry here), in its 1.18 form and its
+// 1.19.4/1.20 builder form.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,9 +13,20 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	/** Every tab made, in order. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	/** Decorations. */
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	/** Misc. */
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
+	private String background;
+
+	/** The 1.18 form: titled itemGroup.LABEL, with the items whose properties name this tab. */
+	public CreativeModeTab(String label) {
+		this(Component.m_237115_("itemGroup." + label), () -> ItemStack.f_41583_, (parameters, output) -> {
+		});
+	}
 
 	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 		this.title = title;
@@ -36,10 +48,25 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	/** The entries, in order: what the display items put out. */
+	/** Background. */
+	public CreativeModeTab m_40779_(String background) {
+		this.background = background;
+		return this;
+	}
+
+	public String background() {
+		return background;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	/** The entries, in order: what the display items put out, then each registered item whose properties name this tab. */
 	public List<Item> entries(Collection<Item> registered) {
 		List<Item> entries = new ArrayList<>();
 		displayItems.accept(new ItemDisplayParameters(), item -> entries.add(item.m_5456_()));
+		registered.stream().filter(item -> item.properties.tab == this).forEach(entries::add);
 		return entries;
 	}
 
