@@ -5,6 +5,7 @@ package standin;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
@@ -70,7 +71,11 @@ public final class Host {
 			URL toml = loader.getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			String modsToml;
+			try (InputStream in = toml.openStream()) {
+				modsToml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(modsToml);
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			String id = modId.group(1);
