@@ -24,14 +24,13 @@ public class CreativeModeTab {
 
 	/** The 1.18 form: titled itemGroup.LABEL, with the items whose properties name this tab. */
 	public CreativeModeTab(String label) {
-		this(Component.m_237115_("itemGroup." + label), () -> ItemStack.f_41583_, (parameters, output) -> {
-		});
+		this(builder().m_257941_(Component.m_237115_("itemGroup." + label)));
 	}
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		this.title = title;
-		this.icon = icon;
-		this.displayItems = displayItems;
+	private CreativeModeTab(Builder builder) {
+		this.title = builder.title;
+		this.icon = builder.icon;
+		this.displayItems = builder.displayItems;
 		TABS.add(this);
 	}
 
@@ -96,7 +95,7 @@ public class CreativeModeTab {
 
 		/** Build. */
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
+			return new CreativeModeTab(this);
 		}
 	}
 
