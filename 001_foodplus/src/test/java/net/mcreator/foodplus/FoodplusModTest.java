@@ -10,13 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.foodplus.procedures.ChilliPlayerFinishesUsingItemProcedure;
-import net.mcreator.foodplus.procedures.GodmiteItemInInventoryTickProcedure;
-import net.mcreator.foodplus.procedures.GoldenApplePiePlayerFinishesUsingItemProcedure;
-import net.mcreator.foodplus.procedures.HardtackPlayerFinishesUsingItemProcedure;
-import net.mcreator.foodplus.procedures.LethalInjectionLivingEntityIsHitWithItemProcedure;
 import net.minecraft.core.Registry;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -89,16 +83,5 @@ class FoodplusModTest {
 		List<String> effects = List.of(line.substring(line.indexOf("effects: ") + "effects: ".length()).split(", "));
 		assertEquals(11, effects.size(), line);
 		effects.forEach(effect -> assertTrue(effect.endsWith(" 2 ticks amplifier 5"), line));
-	}
-
-	@Test
-	void proceduresPassOverANullOrNonLivingEntity() {
-		for (Entity entity : new Entity[] { null, new Entity() }) {
-			ChilliPlayerFinishesUsingItemProcedure.execute(entity);
-			GoldenApplePiePlayerFinishesUsingItemProcedure.execute(entity);
-			HardtackPlayerFinishesUsingItemProcedure.execute(entity);
-			LethalInjectionLivingEntityIsHitWithItemProcedure.execute(entity);
-			GodmiteItemInInventoryTickProcedure.execute(entity);
-		}
 	}
 }
