@@ -15,7 +15,7 @@ class FoodplusModTest {
 		assertEquals(List.of("foodplus:burger \"Burger\" stack 64 COMMON food 8 saturation 0.8",
 				"foodplus:carrot_sandwich \"Carrot Sandwich\" stack 64 UNCOMMON food 7 saturation 0.3",
 				"foodplus:omelette \"Omelette\" stack 64 COMMON food 6 saturation 0.6", "foodplus:ramen \"Ramen\" stack 64 COMMON food 6 saturation 0.6",
-				"tab foodplus:food_plus \"Food Plus\" icon foodplus:carrot_sandwich", "  foodplus:burger", "  foodplus:omelette", "  foodplus:ramen"), play("items\ntabs\n"));
+				"tab foodplus:food_plus \"Food Plus\" icon foodplus:carrot_sandwich", "  foodplus:burger", "  foodplus:carrot_sandwich", "  foodplus:omelette", "  foodplus:ramen"), play("items\ntabs\n"));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ public class FoodplusModTabs {
          }).m_257501_((parameters, tabData) -> {
             // Entries appear in the tab in this order.
             tabData.m_246326_((ItemLike)FoodplusModItems.BURGER.get());
+            tabData.m_246326_((ItemLike)FoodplusModItems.CARROT_SANDWICH.get());
             tabData.m_246326_((ItemLike)FoodplusModItems.OMELETTE.get());
             tabData.m_246326_((ItemLike)FoodplusModItems.RAMEN.get());
          }).m_257652_();
