@@ -34,9 +34,6 @@ public class ChilliItem extends Item {
 		// The base call runs before ChilliPlayerFinishesUsingItemProcedure, which gets only the
 		// entity; the stack returned is the one super produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChilliPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -24,9 +24,6 @@ public class GoldenApplePieItem extends Item {
 		// GoldenApplePiePlayerFinishesUsingItemProcedure gets only the entity, after the base
 		// call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenApplePiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

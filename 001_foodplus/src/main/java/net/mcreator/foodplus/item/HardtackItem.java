@@ -42,9 +42,6 @@ public class HardtackItem extends Item {
 		// The base result is kept and returned after HardtackPlayerFinishesUsingItemProcedure runs
 		// on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HardtackPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
