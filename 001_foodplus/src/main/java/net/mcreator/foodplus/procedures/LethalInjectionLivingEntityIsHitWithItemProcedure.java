@@ -14,14 +14,14 @@ public class LethalInjectionLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (5 * 20 * 60), 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5 * 20 * 60, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (5 * 20 * 60), 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 5 * 20 * 60, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (5 * 20 * 60), 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 5 * 20 * 60, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (5 * 20 * 60), 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5 * 20 * 60, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) (5 * 20 * 60), 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5 * 20 * 60, 3));
 	}
 }

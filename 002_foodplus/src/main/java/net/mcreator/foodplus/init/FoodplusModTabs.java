@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,13 +19,13 @@ public class FoodplusModTabs {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.foodplus.food_plus")).m_257737_(() -> {
             // Lazy lookup: calling get() on an item before item registration completes would
             // throw.
-            return new ItemStack((ItemLike)FoodplusModItems.CARROT_SANDWICH.get());
+            return new ItemStack(FoodplusModItems.CARROT_SANDWICH.get());
          }).m_257501_((parameters, tabData) -> {
             // Entries appear in the tab in this order.
-            tabData.m_246326_((ItemLike)FoodplusModItems.BURGER.get());
-            tabData.m_246326_((ItemLike)FoodplusModItems.CARROT_SANDWICH.get());
-            tabData.m_246326_((ItemLike)FoodplusModItems.OMELETTE.get());
-            tabData.m_246326_((ItemLike)FoodplusModItems.RAMEN.get());
+            tabData.m_246326_(FoodplusModItems.BURGER.get());
+            tabData.m_246326_(FoodplusModItems.CARROT_SANDWICH.get());
+            tabData.m_246326_(FoodplusModItems.OMELETTE.get());
+            tabData.m_246326_(FoodplusModItems.RAMEN.get());
          }).m_257652_();
       });
    }

@@ -3,7 +3,6 @@ package net.mcreator.foodplus.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,9 +18,9 @@ public class FoodplusModTabs {
 						.m_257737_(() -> new ItemStack(Blocks.f_152488_)).m_257501_((parameters, tabData) -> {
 							// Items list in call order, and get() runs inside this callback, after
 							// item registration has filled the registry objects.
-							tabData.m_246326_((ItemLike) FoodplusModItems.BAGUETTE.get());
-							tabData.m_246326_((ItemLike) FoodplusModItems.BURGER.get());
-							tabData.m_246326_((ItemLike) FoodplusModItems.COOCKEDEGG.get());
+							tabData.m_246326_(FoodplusModItems.BAGUETTE.get());
+							tabData.m_246326_(FoodplusModItems.BURGER.get());
+							tabData.m_246326_(FoodplusModItems.COOCKEDEGG.get());
 						}));
 	}
 }
