@@ -16,26 +16,26 @@ public class GodmiteItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 3, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 3, 5, false, false));
 	}
 }
