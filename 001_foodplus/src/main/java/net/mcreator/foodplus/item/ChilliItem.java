@@ -19,7 +19,7 @@ public class ChilliItem extends Item {
 		// Uses CreativeModeTab.f_40753_ rather than FoodplusModTabs.TAB_FOOD_PLUS, unlike every
 		// other item here.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
 	}
 
 	@Override

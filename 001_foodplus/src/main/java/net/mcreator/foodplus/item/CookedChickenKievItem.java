@@ -9,6 +9,6 @@ public class CookedChickenKievItem extends Item {
 	public CookedChickenKievItem() {
 		// Builder takes 8 and 1f, the highest second value paired with 8 here.
 		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1f).m_38767_()));
 	}
 }

@@ -11,6 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class CookedPepperoniPizzaItem extends Item {
 	public CookedPepperoniPizzaItem() {
 		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.5f).m_38767_()));
 	}
 }
