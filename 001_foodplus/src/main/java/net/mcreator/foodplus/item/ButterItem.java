@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class ButterItem extends Item {
 	public ButterItem() {
-		// The second builder value is -0.2f, the only negative one among these items.
+		// The second builder value is -0.2f, negative like SaltItem's.
 		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(-0.2f).m_38767_()));
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class TomatoItem extends Item {
 	public TomatoItem() {
-		// Builder gets 2 and 0.2f; no other item here uses 0.2f.
+		// Builder gets 2 and 0.2f, a pair that several other items here share.
 		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()
 
 		));
